@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ItemStack, without bodies: nothing calls it yet.
+package net.minecraft.world.item;
+
+public interface ItemStack {
+    ItemStack EMPTY = null;
+
+    ItemStack copy();
+
+    void setCount(int count);
+}
