@@ -10,11 +10,11 @@ public interface LivingEntity extends Entity {
 
     AttributeMap getAttribute(String attribute);
 
-    float getMaxHealth();
-
     // Map and attribute in one.
     interface AttributeMap {
         boolean hasAttribute(String attribute);
+
+        double getBaseValue();
 
         void setBaseValue(double value);
     }

@@ -10,9 +10,8 @@ public class HeartuseProcedure {
         if (entity == null)
             return;
         if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.getAttributes().hasAttribute(Attributes.MAX_HEALTH))) {
-            // The new base comes from the current max health, including modifiers, plus 2. A max
-            // of 20 becomes a base of 22.
-            _livEnt0.getAttribute(Attributes.MAX_HEALTH).setBaseValue((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMaxHealth() : -1) + 2);
+            // The new base is the old base, without modifiers, plus 2.
+            _livEnt0.getAttribute(Attributes.MAX_HEALTH).setBaseValue(_livEnt0.getAttribute(Attributes.MAX_HEALTH).getBaseValue() + 2);
         }
     }
 }
