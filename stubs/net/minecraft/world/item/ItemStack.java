@@ -2,8 +2,6 @@
 package net.minecraft.world.item;
 
 public interface ItemStack {
-    ItemStack EMPTY = null;
-
     ItemStack copy();
 
     void setCount(int count);

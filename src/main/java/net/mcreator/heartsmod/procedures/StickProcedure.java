@@ -1,7 +1,6 @@
 package net.mcreator.heartsmod.procedures;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
@@ -13,7 +12,7 @@ public class StickProcedure {
             return;
         if (entity instanceof Player _player) {
             // Copying leaves the offhand stack untouched. An empty offhand gives an empty copy.
-            ItemStack _setstack0 = (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).copy();
+            ItemStack _setstack0 = _player.getOffhandItem().copy();
             // The count is forced to 64 whatever the item's stack limit.
             _setstack0.setCount(64);
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack0);
